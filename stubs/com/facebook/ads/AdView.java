@@ -1,0 +1,6 @@
+// Stand-in for Facebook Audience Network's AdView, which no registry here serves. The app only
+// declares fields of this type and never makes one.
+package com.facebook.ads;
+
+public class AdView {
+}
