@@ -160,9 +160,8 @@ public class LaunchActivityTest {
     @Test
     public void eachSlotTakesOnlyAHigherScore() {
         int[][] cases = {
-                // new score, then the top four that it leaves after 50, 40, 30, 20
+                // new score, then the top four that it leaves after 50, 40, 30, 20 (45 is the job's own test)
                 {60, 60, 50, 40, 30},
-                {45, 50, 45, 40, 30},
                 {35, 50, 40, 35, 30},
                 {25, 50, 40, 30, 25},
                 {10, 50, 40, 30, 20},
