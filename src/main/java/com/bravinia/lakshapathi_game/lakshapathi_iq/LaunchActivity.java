@@ -119,7 +119,6 @@ public class LaunchActivity extends AppCompatActivity {
         b_quit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                LaunchActivity.this.onDestroy();
                 LaunchActivity.this.finish();
             }
         });
@@ -209,7 +208,6 @@ public class LaunchActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
-                    onDestroy();
                     finish();
                 }
             });
@@ -243,7 +241,6 @@ public class LaunchActivity extends AppCompatActivity {
                 @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                    onDestroy();
                     finish();
 
                         }

@@ -128,14 +128,18 @@ public class LaunchActivityTest {
 
     @Test
     public void quitFinishes() {
-        LaunchActivity launch = new Quiz().launch;
-        launch.findViewById(R.id.quit).performClick();
-        assertTrue(launch.isFinishing());
+        Quiz quiz = new Quiz();
+        quiz.launch.findViewById(R.id.quit).performClick();
+        assertTrue(quiz.launch.isFinishing());
+        // What the system does next with a finishing screen.
+        quiz.screen.pause().stop().destroy();
+        assertTrue(quiz.launch.isDestroyed());
     }
 
     @Test
     public void backAsksBeforeLeaving() {
-        LaunchActivity launch = new Quiz().launch;
+        Quiz quiz = new Quiz();
+        LaunchActivity launch = quiz.launch;
         launch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.b105).performClick();
@@ -145,6 +149,8 @@ public class LaunchActivityTest {
         launch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ShadowDialog.getLatestDialog().findViewById(R.id.b205r).performClick();
         assertTrue(launch.isFinishing());
+        quiz.screen.pause().stop().destroy();
+        assertTrue(launch.isDestroyed());
     }
 
     @Test

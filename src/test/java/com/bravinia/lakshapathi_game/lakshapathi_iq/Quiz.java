@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -24,6 +25,7 @@ import java.util.List;
  * Drives the app as a player does: the start screen, play, and the quiz that it starts.
  */
 final class Quiz {
+    final ActivityController<LaunchActivity> screen;
     final LaunchActivity launch;
     Intent started;
     Main2Activity quiz;
@@ -34,7 +36,8 @@ final class Quiz {
         // The host's part: Robolectric's MediaPlayer only plays sources that it is told about.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
-        launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        screen = Robolectric.buildActivity(LaunchActivity.class).setup();
+        launch = screen.get();
     }
 
     static void setNetwork(boolean connected) {
