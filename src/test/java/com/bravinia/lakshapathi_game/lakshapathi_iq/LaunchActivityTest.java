@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -109,7 +110,10 @@ public class LaunchActivityTest {
         assertEquals("7000", ((TextView) dialog.findViewById(R.id.t78)).getText().toString());
         assertEquals("5000", ((TextView) dialog.findViewById(R.id.t79)).getText().toString());
         assertEquals("1000", ((TextView) dialog.findViewById(R.id.t80)).getText().toString());
-        dialog.findViewById(R.id.b105).performClick();
+        Button close = dialog.findViewById(R.id.b105);
+        Quiz.idle(0);
+        assertTrue(close.getWidth() >= close.getPaint().measureText(close.getText().toString()));
+        close.performClick();
         assertFalse(dialog.isShowing());
     }
 

@@ -50,6 +50,12 @@ public class Main2ActivityTest {
         return name.replaceAll(".*?(\\d+)$", "$1");
     }
 
+    /** Checks, on Robolectric's default screen, that the control is laid out with its whole height. */
+    private static void assertFullHeight(View control) {
+        Quiz.idle(0);
+        assertTrue(control.getHeight() > 0 && control.getHeight() >= control.getMinimumHeight());
+    }
+
     /** Checks that the shown question takes the form that its category selects. */
     private static void assertForm(Quiz q) {
         String category = q.text(R.id.text123);
@@ -145,11 +151,14 @@ public class Main2ActivityTest {
         q.view(Quiz.option(right)).performClick();
         assertTrue(q.frameIs(right, R.drawable.n3));
         assertEquals(View.VISIBLE, q.view(R.id.thahaurukaranna).getVisibility());
+        assertFullHeight(q.view(R.id.thahaurukaranna));
         q.view(R.id.thahaurukaranna).performClick();
         assertTrue(q.frameIs(right, R.drawable.r2));
         assertEquals(1, q.quiz.score);
         assertEquals(ShadowMediaPlayer.State.STARTED, q.sounds.get(0).getState());
         assertEquals(View.VISIBLE, q.view(R.id.milagaprasnaya).getVisibility());
+        assertFullHeight(q.view(R.id.milagaprasnaya));
+        assertFullHeight(q.view(R.id.method));
         assertEquals("Rs: 1,000", q.text(R.id.c6));
         assertEquals(1000, q.quiz.haha);
     }
