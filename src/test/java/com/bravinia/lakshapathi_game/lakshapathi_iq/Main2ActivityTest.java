@@ -261,6 +261,10 @@ public class Main2ActivityTest {
         for (int score = 0; score < 14; score++) {
             q.view(R.id.c6).performClick();
             Dialog ladder = latestDialog();
+            if (score == 0) {
+                assertFullHeight(ladder.findViewById(R.id.x14));
+                assertFullHeight(ladder.findViewById(R.id.b105));
+            }
             int rung = 14 - score;
             for (int row = 1; row <= 14; row++) {
                 int x = q.quiz.getResources().getIdentifier("x" + row, "id", q.quiz.getPackageName());
