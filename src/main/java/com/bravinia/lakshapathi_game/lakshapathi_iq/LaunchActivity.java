@@ -185,10 +185,9 @@ public class LaunchActivity extends AppCompatActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         // Only the first down event of a held Back key opens the exit dialog, so key repeats do
-        // not stack dialogs.
+        // not stack dialogs. The press is not tracked, so its release opens no second dialog in
+        // onKeyUp.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-            // Tell the framework to start tracking this event.
-            event.startTracking();
 
             final Dialog dialog = new Dialog(LaunchActivity.this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -221,7 +220,8 @@ public class LaunchActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Runs only for a Back press whose down event was tracked in onKeyDown and not cancelled.
+        // Runs only for a Back press whose down event was tracked and not cancelled; onKeyDown
+        // tracks none of the presses that it answers.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.isTracking() && !event.isCanceled()) {
             final Dialog dialog = new Dialog(LaunchActivity.this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -540,6 +540,7 @@ String xx;
     Button exit;
     Button nextbtn;
     TextView questionTV,tq1;
+    MediaPlayer cp, wp, sp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -567,10 +568,10 @@ String xx;
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // cp, wp and sp are created once and reused for every answer, so later calls replay these
-        // same players.
-        final MediaPlayer cp = MediaPlayer.create(Main2Activity.this,R.raw.correct);
-        final MediaPlayer wp = MediaPlayer.create(Main2Activity.this,R.raw.wrong);
-        final MediaPlayer sp = MediaPlayer.create(Main2Activity.this,R.raw.congrat);
+        // same players. onDestroy releases them.
+        cp = MediaPlayer.create(Main2Activity.this,R.raw.correct);
+        wp = MediaPlayer.create(Main2Activity.this,R.raw.wrong);
+        sp = MediaPlayer.create(Main2Activity.this,R.raw.congrat);
 
 
         // Five interstitials are each loaded once here into their own field. Slot 1 serves 50:50,
@@ -1721,9 +1722,9 @@ String xx;
                     @Override
                     public int get(DataPoint data) {
                         // The red channel rises with bar position: (int) x times 255 / 4 gives 63,
-                        // 127, 191 and 255 for x = 1 to 4, using integer division. Blue is fixed
-                        // at 100.
-                        return Color.rgb((int) data.getX()*255/4, (int) Math.abs(data.getY()*255/6), 100);
+                        // 127, 191 and 255 for x = 1 to 4, using integer division. Green rises
+                        // with the share, 0 to 100 percent giving 0 to 255. Blue is fixed at 100.
+                        return Color.rgb((int) data.getX()*255/4, (int) Math.abs(data.getY()*255/100), 100);
                     }
                 });
 
@@ -2236,9 +2237,9 @@ String xx;
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only the first down event of a back press is handled, so holding the key doesn't open a
-        // dialog per repeat. startTracking lets onKeyUp see this press as tracked.
+        // dialog per repeat. The press is not tracked, so its release opens no second dialog in
+        // onKeyUp.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-            event.startTracking();
             final Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // A transparent window background lets the rounded layout show without the default
@@ -2278,7 +2279,8 @@ String xx;
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Runs only for a back release whose down event was tracked and not cancelled.
+        // Runs only for a back release whose down event was tracked and not cancelled; onKeyDown
+        // tracks none of the presses that it answers.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.isTracking() && !event.isCanceled()) {
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.dialog_exit);
@@ -2323,6 +2325,13 @@ String xx;
 
     @Override
     public void onDestroy() {
+        // A result dialog still timed to open would show on a destroyed screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        cp.release();
+        wp.release();
+        sp.release();
         super.onDestroy();
     }
 
