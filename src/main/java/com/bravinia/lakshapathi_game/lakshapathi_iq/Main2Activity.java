@@ -30,7 +30,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.facebook.ads.InterstitialAd;
-import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -1641,7 +1640,6 @@ String xx;
                 // The chart lives in this inflated layout, so it is looked up from layout, not
                 // from the activity.
                 View layout = View.inflate(Main2Activity.this,R.layout.graph,null);
-                BarChart mBarChart = findViewById(R.id.graph);
 
                 if(xxc.equals(a))
                 {
