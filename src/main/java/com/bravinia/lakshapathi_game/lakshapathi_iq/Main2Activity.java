@@ -50,7 +50,7 @@ import java.util.Random;
 /**
  * Quiz screen: one question with four options (lb1–lb4 / btn1–btn4), a confirm step, a 14-rung
  * prize ladder driven by score, and four one-shot lifelines that each may show an interstitial ad.
- * It shows one random question per score level and returns the score in haha to LaunchActivity
+ * It shows one random question per score level and returns the winnings to LaunchActivity
  * under "extraScore".
  *
  * All state here lives in instance fields; apart from the two public constants, nothing is static.
@@ -111,9 +111,9 @@ public class Main2Activity extends AppCompatActivity {
 
     int e1,e2,e3,e4;
     /**
-     * haha mirrors the rupee amount shown on the exit button for the current score.
+     * winnings mirrors the rupee amount shown on prizeButton for the current score.
      */
-    int haha;
+    int winnings;
 
     AdView mAdView;
 
@@ -536,7 +536,7 @@ public class Main2Activity extends AppCompatActivity {
     ImageView tquiz1Unused;
 String xx;
     String xxc;
-    Button exit;
+    Button prizeButton;
     Button nextbtn;
     TextView questionTV,tq1;
     MediaPlayer cp, wp, sp;
@@ -683,7 +683,7 @@ String xx;
         baud = (Button)findViewById(R.id.c2);
         b5050 = (Button)findViewById(R.id.c3);
         rewerd = (Button)findViewById(R.id.c5);
-        exit = (Button)findViewById(R.id.c6);
+        prizeButton = (Button)findViewById(R.id.c6);
         nextbtn = (Button)findViewById(R.id.milagaprasnaya);
         tquiz1 = (ImageView) findViewById(R.id.tquiz1);
         thahaurukaranna = (Button)findViewById(R.id.thahaurukaranna);
@@ -858,62 +858,62 @@ String xx;
                 }
 
                 // Prize ladder keyed on score, which only rises by one per correct confirm. For
-                // example, 4 gives Rs 5,000 and 10 gives Rs 125,000. haha holds the same amount as
-                // the label. This block runs on every confirm, so a confirm that leaves score
+                // example, 4 gives Rs 5,000 and 10 gives Rs 125,000. winnings holds the same amount
+                // as the label. This block runs on every confirm, so a confirm that leaves score
                 // unchanged replays the current rung's animation.
                 if(score ==1)
                 {
-                    exit.setText("Rs: 1,000");
-                    haha =1000;
+                    prizeButton.setText("Rs: 1,000");
+                    winnings =1000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score ==2)
                 {
-                    exit.setText("Rs: 2,000");
-                    haha =2000;
+                    prizeButton.setText("Rs: 2,000");
+                    winnings =2000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score ==3)
                 {
-                    exit.setText("Rs: 3,000");
-                    haha =3000;
+                    prizeButton.setText("Rs: 3,000");
+                    winnings =3000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score ==4)
                 {
-                    exit.setText("Rs: 5,000");
-                    haha =5000;
+                    prizeButton.setText("Rs: 5,000");
+                    winnings =5000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score ==5)
                 {
-                    exit.setText("Rs: 10,000");
-                    haha =10000;
+                    prizeButton.setText("Rs: 10,000");
+                    winnings =10000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                if(score ==6)
                 {
-                    exit.setText("Rs: 20,000");
-                    haha =20000;
+                    prizeButton.setText("Rs: 20,000");
+                    winnings =20000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
 
                     // Shown on the confirm that leaves score at 6. It can come up again if a later
                     // confirm still leaves score at 6.
@@ -927,75 +927,75 @@ String xx;
 
                 if(score ==7)
                 {
-                    exit.setText("Rs: 30,000");
-                    haha =30000;
+                    prizeButton.setText("Rs: 30,000");
+                    winnings =30000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
 
                 }
                 if(score ==8)
                 {
-                    exit.setText("Rs: 50,000");
-                    haha =50000;
+                    prizeButton.setText("Rs: 50,000");
+                    winnings =50000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score ==9)
                 {
-                    exit.setText("Rs: 75000");
-                    haha =75000;
+                    prizeButton.setText("Rs: 75000");
+                    winnings =75000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score ==10)
                 {
                     // Reaching 10 correct answers is the only place shown that makes the
                     // question-swap button visible.
                     brotate.setVisibility(View.VISIBLE);
-                    exit.setText("Rs: 125,000");
-                    haha =125000;
+                    prizeButton.setText("Rs: 125,000");
+                    winnings =125000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score ==11)
                 {
-                    exit.setText("Rs: 200,000");
-                    haha =200000;
+                    prizeButton.setText("Rs: 200,000");
+                    winnings =200000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score ==12)
                 {
-                    exit.setText("Rs: 300,000");
-                    haha =300000;
+                    prizeButton.setText("Rs: 300,000");
+                    winnings =300000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
               if(score ==13)
                 {
-                    exit.setText("Rs: 500,000");
-                    haha =500000;
+                    prizeButton.setText("Rs: 500,000");
+                    winnings =500000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score ==14)
                 {
-                    exit.setText("Rs: 1,000,000");
-                    haha =1000000;
+                    prizeButton.setText("Rs: 1,000,000");
+                    winnings =1000000;
                     // cp was started a moment ago by the correct-answer branch of this same click.
                     // Stopping it keeps it from overlapping the congratulation sound.
                     cp.stop();
@@ -1031,9 +1031,9 @@ String xx;
             }
         });
 
-        // Despite its name, exit opens the prize-ladder dialog and rewrites its own label and haha
-        // for the current score.
-        exit.setOnClickListener(new View.OnClickListener() {
+        // prizeButton opens the prize-ladder dialog and rewrites its own label and winnings for the
+        // current score.
+        prizeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -1088,15 +1088,15 @@ String xx;
                 // x11/s11 and strikes s12–s14. No branch here handles score 14.
                 if(score == 0)
                 {
-                    exit.setText("Rs: 0");
+                    prizeButton.setText("Rs: 0");
                     x14.setBackgroundResource(R.drawable.z3);
                     s14.setTextColor(getResources().getColor(R.color.yellow));
-                    haha =0;
+                    winnings =0;
                 }
 
                if(score == 1)
                 {
-                    exit.setText("Rs: 1,000");
+                    prizeButton.setText("Rs: 1,000");
                     s13.setBackgroundResource(R.drawable.z3);
                     // The strike flag is OR-ed onto s1's current paint flags, not onto this row's
                     // own flags. Any other flag set on s1 is therefore copied to each struck row.
@@ -1106,11 +1106,11 @@ String xx;
                     s13.setTextColor(getResources().getColor(R.color.yellow));
                     x13.setBackgroundResource(R.drawable.z3);
                     x14.setBackgroundResource(0);
-                    haha =1000;
+                    winnings =1000;
                 }
                 if(score == 2)
                 {
-                    exit.setText("Rs: 2,000");
+                    prizeButton.setText("Rs: 2,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     s12.setBackgroundResource(R.drawable.z3);
@@ -1122,12 +1122,12 @@ String xx;
                     s13.setTextColor(getResources().getColor(R.color.black));
                     s12.setTextColor(getResources().getColor(R.color.yellow));
                     x12.setBackgroundResource(R.drawable.z3);
-                    haha =2000;
+                    winnings =2000;
 
                 }
                 if(score == 3)
                 {
-                    exit.setText("Rs: 3,000");
+                    prizeButton.setText("Rs: 3,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1142,12 +1142,12 @@ String xx;
                     s12.setTextColor(getResources().getColor(R.color.black));
                     s11.setTextColor(getResources().getColor(R.color.yellow));
                     x11.setBackgroundResource(R.drawable.z3);
-                    haha =3000;
+                    winnings =3000;
 
                 }
                 if(score == 4)
                 {
-                    exit.setText("Rs: 5,000");
+                    prizeButton.setText("Rs: 5,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1166,12 +1166,12 @@ String xx;
                     s11.setTextColor(getResources().getColor(R.color.black));
                     s10.setTextColor(getResources().getColor(R.color.yellow));
                     x10.setBackgroundResource(R.drawable.z3);
-                    haha =5000;
+                    winnings =5000;
 
                 }
                 if(score == 5)
                 {
-                    exit.setText("Rs: 10,000");
+                    prizeButton.setText("Rs: 10,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1194,12 +1194,12 @@ String xx;
                     s10.setTextColor(getResources().getColor(R.color.black));
                     s9.setTextColor(getResources().getColor(R.color.yellow));
                     x9.setBackgroundResource(R.drawable.z3);
-                    haha =10000;
+                    winnings =10000;
 
                 }
                 if(score == 6)
                 {
-                    exit.setText("Rs: 20000");
+                    prizeButton.setText("Rs: 20000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1226,12 +1226,12 @@ String xx;
                     s9.setTextColor(getResources().getColor(R.color.black));
                     s8.setTextColor(getResources().getColor(R.color.yellow));
                     x8.setBackgroundResource(R.drawable.z3);
-                    haha =20000;
+                    winnings =20000;
 
                 }
                 if(score == 7)
                 {
-                    exit.setText("Rs: 30,000");
+                    prizeButton.setText("Rs: 30,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1262,12 +1262,12 @@ String xx;
                     s8.setTextColor(getResources().getColor(R.color.black));
                     s7.setTextColor(getResources().getColor(R.color.yellow));
                     x7.setBackgroundResource(R.drawable.z3);
-                    haha =30000;
+                    winnings =30000;
 
                 }
                 if(score == 8)
                 {
-                    exit.setText("Rs: 50,000");
+                    prizeButton.setText("Rs: 50,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1302,12 +1302,12 @@ String xx;
                     s7.setTextColor(getResources().getColor(R.color.black));
                     s6.setTextColor(getResources().getColor(R.color.yellow));
                     x6.setBackgroundResource(R.drawable.z3);
-                    haha = 50000;
+                    winnings = 50000;
 
                 }
                 if(score == 9)
                 {
-                    exit.setText("Rs: 75000");
+                    prizeButton.setText("Rs: 75000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1346,12 +1346,12 @@ String xx;
                     s6.setTextColor(getResources().getColor(R.color.black));
                     s5.setTextColor(getResources().getColor(R.color.yellow));
                     x5.setBackgroundResource(R.drawable.z3);
-                    haha = 75000;
+                    winnings = 75000;
 
                 }
                 if(score == 10)
                 {
-                    exit.setText("Rs: 125,000");
+                    prizeButton.setText("Rs: 125,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1394,12 +1394,12 @@ String xx;
                     s5.setTextColor(getResources().getColor(R.color.black));
                     s4.setTextColor(getResources().getColor(R.color.yellow));
                     x4.setBackgroundResource(R.drawable.z3);
-                    haha =125000;
+                    winnings =125000;
 
                 }
                 if(score == 11)
                 {
-                    exit.setText("Rs: 200,000");
+                    prizeButton.setText("Rs: 200,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1446,12 +1446,12 @@ String xx;
                     s4.setTextColor(getResources().getColor(R.color.black));
                     s3.setTextColor(getResources().getColor(R.color.yellow));
                     x3.setBackgroundResource(R.drawable.z3);
-                    haha = 200000;
+                    winnings = 200000;
 
                 }
                 if(score == 12)
                 {
-                    exit.setText("Rs: 300,000");
+                    prizeButton.setText("Rs: 300,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1502,12 +1502,12 @@ String xx;
                     s3.setTextColor(getResources().getColor(R.color.black));
                     s2.setTextColor(getResources().getColor(R.color.yellow));
                     x2.setBackgroundResource(R.drawable.z3);
-                    haha =300000;
+                    winnings =300000;
 
                 }
                 if(score == 13)
                 {
-                    exit.setText("Rs: 500,000");
+                    prizeButton.setText("Rs: 500,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1562,11 +1562,11 @@ String xx;
                     s2.setTextColor(getResources().getColor(R.color.black));
                     s1.setTextColor(getResources().getColor(R.color.yellow));
                     x1.setBackgroundResource(R.drawable.z3);
-                    haha =500000;
+                    winnings =500000;
 
                 }
 
-               // b105 only closes the ladder dialog. It changes neither score nor haha.
+               // b105 only closes the ladder dialog. It changes neither score nor winnings.
                Button b105 = dialog.findViewById(R.id.b105);
                 b105.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2257,10 +2257,10 @@ String xx;
             b2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Leaving by the exit dialog still returns the current haha as the result.
+                    // Leaving by the exit dialog still returns the current winnings as the result.
                     dialog.dismiss();
                     Intent i = new Intent(Main2Activity.this, LaunchActivity.class);
-                    i.putExtra("extraScore", haha);
+                    i.putExtra("extraScore", winnings);
                     setResult(RESULT_OK, i);
                     finish();
                 }
@@ -2297,7 +2297,7 @@ String xx;
                 public void onClick(View v) {
                     dialog.dismiss();
                     Intent i = new Intent(Main2Activity.this, LaunchActivity.class);
-                    i.putExtra("extraScore", haha);
+                    i.putExtra("extraScore", winnings);
                     setResult(RESULT_OK, i);
                     finish();
                 }
@@ -2370,16 +2370,16 @@ String xx;
                 }
                 dialog.setCancelable(false);
                 TextView finalTset = (TextView)dialogView.findViewById(R.id.t77);
-                // The final line repeats whatever text the exit button shows at that moment.
-                mm = exit.getText().toString();
+                // The final line repeats whatever text prizeButton shows at that moment.
+                mm = prizeButton.getText().toString();
                 finalTset.setText(" "+mm);
 
                 ((Button) dialogView.findViewById(R.id.b105)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Closing the result dialog ends the quiz and returns haha.
+                        // Closing the result dialog ends the quiz and returns winnings.
                         Intent i = new Intent(Main2Activity.this, LaunchActivity.class);
-                        i.putExtra("extraScore", haha);
+                        i.putExtra("extraScore", winnings);
                         setResult(RESULT_OK, i);
                         finish();
                     }
@@ -2400,11 +2400,11 @@ String xx;
 
 
     /**
-     * Returns the score in haha as "extraScore" with RESULT_OK and closes the screen.
+     * Returns the winnings as "extraScore" with RESULT_OK and closes the screen.
      */
     private void finishQuiz() {
         Intent i = new Intent(Main2Activity.this, LaunchActivity.class);
-        i.putExtra("extraScore", haha);
+        i.putExtra("extraScore", winnings);
         setResult(RESULT_OK, i);
         finish();
 

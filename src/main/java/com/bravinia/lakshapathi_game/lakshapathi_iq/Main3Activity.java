@@ -22,7 +22,7 @@ public class Main3Activity extends AppCompatActivity {
      */
     public static final String EXTRA_SCORE = "extraScore";
     public static final String EXTRA_TEXT = "com.sri_lanka.lakshapathi_game.lakshapathi.EXTRA_TEXT";
-    Button rewerd, thahaurukaranna, brotate, baud, bcall, b5050, btn1, btn2, btn3, btn4, exit, nextbtn;
+    Button rewerd, thahaurukaranna, brotate, baud, bcall, b5050, btn1, btn2, btn3, btn4, prizeButton, nextbtn;
     TextView questionTV,t1234;
     TextView help;
     String s;
@@ -39,7 +39,7 @@ public class Main3Activity extends AppCompatActivity {
     int mans11, mans22, mans33, mans44, mans66, mindex, mquiz;
     int score = 0;
     int e1, e2, e3, e4;
-    int haha;
+    int winnings;
     private AdView adView;
     private InterstitialAd interstitialAd;
     private RewardedVideoAd rewardedVideoAd;

@@ -160,7 +160,7 @@ public class Main2ActivityTest {
         assertFullHeight(q.view(R.id.milagaprasnaya));
         assertFullHeight(q.view(R.id.method));
         assertEquals("Rs: 1,000", q.text(R.id.c6));
-        assertEquals(1000, q.quiz.haha);
+        assertEquals(1000, q.quiz.winnings);
     }
 
     @Test
@@ -283,7 +283,7 @@ public class Main2ActivityTest {
             assertFalse(ladder.isShowing());
             q.answer(q.right());
             assertEquals(LADDER[score], q.text(R.id.c6));
-            assertEquals(WINNINGS[score], q.quiz.haha);
+            assertEquals(WINNINGS[score], q.quiz.winnings);
             q.view(R.id.milagaprasnaya).performClick();
         }
     }
