@@ -529,13 +529,13 @@ public class Main2Activity extends AppCompatActivity {
      */
     int mindex;
     int mquiz;
-    String cvb;
+    String category;
     String mm;
     String s;
 
     ImageView tquiz1Unused;
 String xx;
-    String xxc;
+    String rightOption;
     Button prizeButton;
     Button nextbtn;
     TextView questionTV,tq1;
@@ -722,17 +722,17 @@ String xx;
                     // Hide confirm so the same pick cannot be judged twice, which would also add
                     // to score twice.
                     thahaurukaranna.setVisibility(View.GONE);
-                    // xxc is compared against a, b, c and d in that order. A correct pick turns
+                    // rightOption is checked against a, b, c and d in order. A correct pick turns
                     // its layout r2, adds one to score and shows the next button. A wrong pick
                     // turns the picked layout r1 and the matching layout r2.
-                    if(xxc.equals(a))
+                    if(rightOption.equals(a))
                     {
                         lb1.setBackgroundResource(R.drawable.r2);
                         score = score + 1;
                         nextbtn.setVisibility(View.VISIBLE);
                         cp.start();
                     }
-                    else if(xxc.equals(b))
+                    else if(rightOption.equals(b))
                     {
                         wp.start();
                         // Wrong answer: play the wrong sound, then call finishDialog().
@@ -740,14 +740,14 @@ String xx;
                         lb2.setBackgroundResource(R.drawable.r2);
                         lb1.setBackgroundResource(R.drawable.r1);
                     }
-                    else if(xxc.equals(c))
+                    else if(rightOption.equals(c))
                     {
                         wp.start();
                         finishDialog();
                         lb3.setBackgroundResource(R.drawable.r2);
                         lb1.setBackgroundResource(R.drawable.r1);
                     }
-                    else if(xxc.equals(d))
+                    else if(rightOption.equals(d))
                     {
                         wp.start();
                         finishDialog();
@@ -762,28 +762,28 @@ String xx;
                if (getResources().getDrawable(R.drawable.n3).getConstantState().equals(lb2.getBackground().getConstantState()))
                 {
                     thahaurukaranna.setVisibility(View.GONE);
-                    if(xxc.equals(a))
+                    if(rightOption.equals(a))
                     {
                         wp.start();
                         finishDialog();
                         lb2.setBackgroundResource(R.drawable.r1);
                         lb1.setBackgroundResource(R.drawable.r2);
                     }
-                    else if(xxc.equals(b))
+                    else if(rightOption.equals(b))
                     {
                         lb2.setBackgroundResource(R.drawable.r2);
                         score = score + 1;
                         nextbtn.setVisibility(View.VISIBLE);
                         cp.start();
                     }
-                    else if(xxc.equals(c))
+                    else if(rightOption.equals(c))
                     {
                         wp.start();
                         finishDialog();
                         lb3.setBackgroundResource(R.drawable.r2);
                         lb2.setBackgroundResource(R.drawable.r1);
                     }
-                    else if(xxc.equals(d))
+                    else if(rightOption.equals(d))
                     {
                         wp.start();
                         lb4.setBackgroundResource(R.drawable.r2);
@@ -795,28 +795,28 @@ String xx;
                    {
                        thahaurukaranna.setVisibility(View.GONE);
 
-                    if(xxc.equals(a))
+                    if(rightOption.equals(a))
                     {
                         wp.start();
                         finishDialog();
                         lb1.setBackgroundResource(R.drawable.r2);
                         lb3.setBackgroundResource(R.drawable.r1);
                     }
-                    else if(xxc.equals(b))
+                    else if(rightOption.equals(b))
                     {
                         wp.start();
                         finishDialog();
                         lb2.setBackgroundResource(R.drawable.r2);
                         lb3.setBackgroundResource(R.drawable.r1);
                     }
-                    else if(xxc.equals(c))
+                    else if(rightOption.equals(c))
                     {
                         lb3.setBackgroundResource(R.drawable.r2);
                         score = score + 1;
                         nextbtn.setVisibility(View.VISIBLE);
                         cp.start();
                     }
-                    else if(xxc.equals(d))
+                    else if(rightOption.equals(d))
                     {
                         wp.start();
                         finishDialog();
@@ -827,28 +827,28 @@ String xx;
                 if (getResources().getDrawable(R.drawable.n3).getConstantState().equals(lb4.getBackground().getConstantState()))
                 {
                     thahaurukaranna.setVisibility(View.GONE);
-                    if(xxc.equals(a))
+                    if(rightOption.equals(a))
                     {
                         wp.start();
                         finishDialog();
                         lb1.setBackgroundResource(R.drawable.r2);
                         lb4.setBackgroundResource(R.drawable.r1);
                     }
-                    else if(xxc.equals(b))
+                    else if(rightOption.equals(b))
                     {
                         wp.start();
                         finishDialog();
                         lb2.setBackgroundResource(R.drawable.r2);
                         lb4.setBackgroundResource(R.drawable.r1);
                     }
-                    else if(xxc.equals(c))
+                    else if(rightOption.equals(c))
                     {
                         wp.start();
                         finishDialog();
                         lb3.setBackgroundResource(R.drawable.r2);
                         lb4.setBackgroundResource(R.drawable.r1);
                     }
-                    else if(xxc.equals(d))
+                    else if(rightOption.equals(d))
                     {
                         lb4.setBackgroundResource(R.drawable.r2);
                         score = score + 1;
@@ -1589,10 +1589,10 @@ String xx;
             @Override
             public void onClick(View view) {
 
-                // Blanks the text and background of two options other than the one matching xxc,
-                // leaving that option and one other. If xxc matches none of a–d, nothing is
+                // Blanks the text and background of two options other than the right one,
+                // leaving that option and one other. If rightOption matches none of a–d, nothing is
                 // blanked, but the lifeline is still used up below.
-                if(xxc.equals(a))
+                if(rightOption.equals(a))
                 {
                     btn2.setBackground(getResources().getDrawable(R.drawable.r7));
                     btn3.setBackground(getResources().getDrawable(R.drawable.r7));
@@ -1600,21 +1600,21 @@ String xx;
                     btn3.setText("");
 
                 }
-                else if(xxc.equals(b))
+                else if(rightOption.equals(b))
                 {
                     btn1.setBackground(getResources().getDrawable(R.drawable.r7));
                     btn3.setBackground(getResources().getDrawable(R.drawable.r7));
                     btn1.setText("");
                     btn3.setText("");
                 }
-                else if(xxc.equals(c))
+                else if(rightOption.equals(c))
                 {
                     btn2.setBackground(getResources().getDrawable(R.drawable.r7));
                     btn4.setBackground(getResources().getDrawable(R.drawable.r7));
                     btn2.setText("");
                     btn4.setText("");
                 }
-                else if(xxc.equals(d))
+                else if(rightOption.equals(d))
                 {
                     btn2.setBackground(getResources().getDrawable(R.drawable.r7));
                     btn1.setBackground(getResources().getDrawable(R.drawable.r7));
@@ -1641,10 +1641,10 @@ String xx;
                 // from the activity.
                 View layout = View.inflate(Main2Activity.this,R.layout.graph,null);
 
-                if(xxc.equals(a))
+                if(rightOption.equals(a))
                 {
                     Random ran = new Random();
-                    // The option matched by xxc gets 40–59, a second option 10–19 and a third
+                    // The right option gets 40–59, a second option 10–19 and a third
                     // 1–10. The fourth gets the remainder, so all four always sum to 100. The
                     // remainder ranges from 12 to 49. Example: e1 = 45, e2 = 12, e3 = 5 gives e4 =
                     // 38.
@@ -1655,7 +1655,7 @@ String xx;
                     e3 = ran3.nextInt(10)+1;
                     e4 = 100 -(e1+e2+e3);
                 }
-                else if(xxc.equals(b))
+                else if(rightOption.equals(b))
                 {
                     Random ran = new Random();
                     // Same split with B as the 40–59 option and A taking the remainder. Example:
@@ -1667,7 +1667,7 @@ String xx;
                     e3 = ran3.nextInt(10)+1;
                     e1 = 100 -(e4+e2+e3);
                 }
-                else if(xxc.equals(c))
+                else if(rightOption.equals(c))
                 {
                     Random ran = new Random();
                     e3 = ran.nextInt(20)+40;
@@ -1677,7 +1677,7 @@ String xx;
                     e1 = ran3.nextInt(10)+1;
                     e4 = 100 -(e1+e2+e3);
                 }
-                else if(xxc.equals(d))
+                else if(rightOption.equals(d))
                 {
                     Random ran = new Random();
                     e4 = ran.nextInt(20)+40;
@@ -1688,7 +1688,7 @@ String xx;
                     e1 = 100 -(e4+e2+e3);
                 }
 
-                // Values come from e1–e4 as set by the branch above for the option matching xxc.
+                // Values come from e1–e4 as set by the branch above for the right option.
                 GraphView graph = (GraphView) layout.findViewById(R.id.graph);
                 // The zero-height bars at x = 0 and x = 5 pad the A–D bars away from the chart
                 // edges. They line up with the blank first and last labels below.
@@ -1775,21 +1775,21 @@ String xx;
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_call_a_friend);
                 TextView t77 = dialog.findViewById(R.id.t77);
-                // Shows the letter of the option matching xxc. With no match, t77 keeps its text
+                // Shows the letter of the right option. With no match, t77 keeps its text
                 // from the layout.
-                if(xxc.equals(a))
+                if(rightOption.equals(a))
                 {
                     t77.setText( " A " );
                 }
-                else if(xxc.equals(b))
+                else if(rightOption.equals(b))
                 {
                     t77.setText( " B " );
                 }
-               else if(xxc.equals(c))
+               else if(rightOption.equals(c))
                 {
                     t77.setText( " C " );
                 }
-                else if(xxc.equals(d))
+                else if(rightOption.equals(d))
                 {
                     t77.setText( " D " );
                 }
@@ -1913,10 +1913,10 @@ String xx;
                 TextView t66 = dialog.findViewById(R.id.t66);
                 ImageView image = dialog.findViewById(R.id.image);
 
-                // cvb selects the hint layout. "0" and "2" show the image plus t65. "1" shows only
+                // category sets the hint layout: "0" and "2" show image plus t65. "1" shows only
                 // t66. "3" shows both texts with no image. Any other value leaves the visibility
                 // set by dialog_method.
-                if (cvb.equals("0")) {
+                if (category.equals("0")) {
                     t65.setVisibility(View.VISIBLE);
                     t66.setVisibility(View.GONE);
                     image.setVisibility(View.VISIBLE);
@@ -1930,7 +1930,7 @@ String xx;
                     t65.setText(man111);
                 }
 
-                if (cvb.equals("1")) {
+                if (category.equals("1")) {
                     t65.setVisibility(View.GONE);
                     t66.setVisibility(View.VISIBLE);
                     image.setVisibility(View.GONE);
@@ -1939,7 +1939,7 @@ String xx;
                     t66.setText(mquiz);
                 }
 
-                if (cvb.equals("2")) {
+                if (category.equals("2")) {
                     t65.setVisibility(View.VISIBLE);
                     t66.setVisibility(View.GONE);
                     image.setVisibility(View.VISIBLE);
@@ -1950,7 +1950,7 @@ String xx;
                     t65.setText(man111);
                 }
                 //Text
-                if (cvb.equals("3")) {
+                if (category.equals("3")) {
                     t65.setVisibility(View.VISIBLE);
                     t66.setVisibility(View.VISIBLE);
                     image.setVisibility(View.GONE);
@@ -2098,11 +2098,11 @@ String xx;
         // The category is read back as the text of its string resource, and that text ("0".."3")
         // selects the layout below. Each known category overwrites btn1's text afterwards.
         test123.setText(mans77);
-        cvb = test123.getText().toString();
-        btn1.setText(cvb);
+        category = test123.getText().toString();
+        btn1.setText(category);
         // The options are drawables set as button backgrounds. Their text is cleared so only the
         // image shows, and method is hidden for this type.
-        if(cvb.equals("0")){ //image question with image options
+        if(category.equals("0")){ //image question with image options
             questionTV.setVisibility(View.INVISIBLE);
             tquiz1.setVisibility(View.VISIBLE);
             mquiz = mQuestionBank[mindex].getmQuestionID();
@@ -2136,7 +2136,7 @@ String xx;
             method.setVisibility(View.INVISIBLE);
         }
 
-        if(cvb.equals("1")){ //text question
+        if(category.equals("1")){ //text question
             tq1.setVisibility(View.INVISIBLE);
             questionTV.setVisibility(View.VISIBLE);
             tquiz1.setVisibility(View.INVISIBLE);
@@ -2164,7 +2164,7 @@ String xx;
         }
 
         // Image question with text options. tq1 carries a text hint under the image.
-        if(cvb.equals("2")){//Image Quiz
+        if(category.equals("2")){//Image Quiz
             tquiz1.setVisibility(View.VISIBLE);
             questionTV.setVisibility(View.INVISIBLE);
             tquiz1.setVisibility(View.VISIBLE);
@@ -2196,7 +2196,7 @@ String xx;
         }
 
         // Text question that also shows the tq1 hint.
-        if(cvb.equals("3")){//text quiz
+        if(category.equals("3")){//text quiz
             tq1.setVisibility(View.VISIBLE);
             questionTV.setVisibility(View.VISIBLE);
             //question text hint
@@ -2229,7 +2229,7 @@ String xx;
 
         // Keeps the resolved answer text, because finishDialog matches it against the option
         // strings a..d to find the letter.
-        xxc = help.getText().toString();
+        rightOption = help.getText().toString();
     }
 
     @Override
@@ -2354,18 +2354,18 @@ String xx;
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                 TextView textAns = (TextView)dialogView.findViewById(R.id.textView78);
-                // Maps the stored answer to its option letter. If xxc matches none of a..d,
+                // Maps the stored answer to its option letter. If rightOption matches none of a..d,
                 // textAns keeps the text from the layout.
-                if(xxc.equals(a)){
+                if(rightOption.equals(a)){
                     textAns.setText(" A");
                 }
-                else if(xxc.equals(b)){
+                else if(rightOption.equals(b)){
                     textAns.setText(" B");
                 }
-                else if(xxc.equals(c)){
+                else if(rightOption.equals(c)){
                     textAns.setText(" C");
                 }
-                else if(xxc.equals(d)){
+                else if(rightOption.equals(d)){
                     textAns.setText(" D");
                 }
                 dialog.setCancelable(false);

@@ -44,7 +44,7 @@ public class Main3Activity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private RewardedVideoAd rewardedVideoAd;
     AdView mBannerAd;
-    String xxc;
+    String rightOption;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
