@@ -98,18 +98,18 @@ public class LaunchActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        textView = (TextView) findViewById(R.id.textView);
-        textView4 = (TextView) findViewById(R.id.textView4);
+        textView = findViewById(R.id.textView);
+        textView4 = findViewById(R.id.textView4);
         // Fills best1 to best4 before any click handler or quiz result can read them.
         // updateHighscore compares against these fields, not against storage.
         loadHighscore();
 
 
 
-        share=(Button)findViewById(R.id.share);
-        b_quit = (ImageView)findViewById(R.id.quit);
-        b_highscore=(ImageView)findViewById(R.id.highscore);
-        b_play=(ImageView)findViewById(R.id.play);
+        share=findViewById(R.id.share);
+        b_quit = findViewById(R.id.quit);
+        b_highscore=findViewById(R.id.highscore);
+        b_play=findViewById(R.id.play);
 
         textView4.setText("");
         textView.setText("");
@@ -132,16 +132,16 @@ public class LaunchActivity extends AppCompatActivity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                 dialog.setContentView(R.layout.d_highscore);
-                TextView te=(TextView)dialog.findViewById(R.id.t77);
-                TextView te2=(TextView)dialog.findViewById(R.id.t78);
-                TextView te3=(TextView)dialog.findViewById(R.id.t79);
-                TextView te4=(TextView)dialog.findViewById(R.id.t80);
+                TextView te=dialog.findViewById(R.id.t77);
+                TextView te2=dialog.findViewById(R.id.t78);
+                TextView te3=dialog.findViewById(R.id.t79);
+                TextView te4=dialog.findViewById(R.id.t80);
                 te.setText(best1+"");
                 te2.setText(best2+"");
                 te3.setText(best3+"");
                 te4.setText(best4+"");
 
-                Button bt1 = (Button) dialog.findViewById(R.id.b105);
+                Button bt1 = dialog.findViewById(R.id.b105);
 
                 bt1.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -194,7 +194,7 @@ public class LaunchActivity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.dialog_exit);
 
-            Button bt1 = (Button) dialog.findViewById(R.id.b105);
+            Button bt1 = dialog.findViewById(R.id.b105);
 
             bt1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -202,7 +202,7 @@ public class LaunchActivity extends AppCompatActivity {
                     dialog.dismiss();
                 }
             });
-            Button bt2 = (Button) dialog.findViewById(R.id.b205r);
+            Button bt2 = dialog.findViewById(R.id.b205r);
             bt2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +228,7 @@ public class LaunchActivity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.dialog_exit);
 
-            Button bt1 = (Button) dialog.findViewById(R.id.b105);
+            Button bt1 = dialog.findViewById(R.id.b105);
 
             bt1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -236,7 +236,7 @@ public class LaunchActivity extends AppCompatActivity {
                     dialog.dismiss();
                 }
             });
-            Button bt2 = (Button) dialog.findViewById(R.id.b205r);
+            Button bt2 = dialog.findViewById(R.id.b205r);
             bt2.setOnClickListener(new View.OnClickListener() {
                 @Override
                     public void onClick(View v) {

@@ -563,7 +563,7 @@ String xx;
 
 
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // cp, wp and sp are created once and reused for every answer, so later calls replay these
@@ -669,29 +669,29 @@ String xx;
                 });
 
 
-        questionTV = (TextView) findViewById(R.id.tquiz);
-        btn1 = (Button) findViewById(R.id.b1);
-        btn2 = (Button) findViewById(R.id.b2);
-        btn3 = (Button) findViewById(R.id.b3);
-        btn4 = (Button) findViewById(R.id.b4);
-        lb1 = (LinearLayout)findViewById(R.id.lb1);
-        lb2 = (LinearLayout)findViewById(R.id.lb2);
-        lb3 = (LinearLayout)findViewById(R.id.lb3);
-        lb4 = (LinearLayout)findViewById(R.id.lb4);
-        brotate = (Button)findViewById(R.id.c4);
-        bcall = (Button)findViewById(R.id.c1);
-        baud = (Button)findViewById(R.id.c2);
-        b5050 = (Button)findViewById(R.id.c3);
-        rewerd = (Button)findViewById(R.id.c5);
-        prizeButton = (Button)findViewById(R.id.c6);
-        nextbtn = (Button)findViewById(R.id.milagaprasnaya);
-        tquiz1 = (ImageView) findViewById(R.id.tquiz1);
-        thahaurukaranna = (Button)findViewById(R.id.thahaurukaranna);
+        questionTV = findViewById(R.id.tquiz);
+        btn1 = findViewById(R.id.b1);
+        btn2 = findViewById(R.id.b2);
+        btn3 = findViewById(R.id.b3);
+        btn4 = findViewById(R.id.b4);
+        lb1 = findViewById(R.id.lb1);
+        lb2 = findViewById(R.id.lb2);
+        lb3 = findViewById(R.id.lb3);
+        lb4 = findViewById(R.id.lb4);
+        brotate = findViewById(R.id.c4);
+        bcall = findViewById(R.id.c1);
+        baud = findViewById(R.id.c2);
+        b5050 = findViewById(R.id.c3);
+        rewerd = findViewById(R.id.c5);
+        prizeButton = findViewById(R.id.c6);
+        nextbtn = findViewById(R.id.milagaprasnaya);
+        tquiz1 = findViewById(R.id.tquiz1);
+        thahaurukaranna = findViewById(R.id.thahaurukaranna);
         // The confirm button stays hidden until an option is picked, and the next button until a
         // correct answer is confirmed.
         thahaurukaranna.setVisibility(View.INVISIBLE);
         nextbtn.setVisibility(View.GONE);
-        method = (Button)findViewById(R.id.method);
+        method = findViewById(R.id.method);
         rewerd.setVisibility(View.GONE);
         // mquiz is read once here from the question at mindex. The hint dialog later uses this
         // stored value.
@@ -1689,7 +1689,7 @@ String xx;
                 }
 
                 // Values come from e1–e4 as set by the branch above for the right option.
-                GraphView graph = (GraphView) layout.findViewById(R.id.graph);
+                GraphView graph = layout.findViewById(R.id.graph);
                 // The zero-height bars at x = 0 and x = 5 pad the A–D bars away from the chart
                 // edges. They line up with the blank first and last labels below.
                 BarGraphSeries<DataPoint> series = new BarGraphSeries<>(new DataPoint[]{
@@ -2245,7 +2245,7 @@ String xx;
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.dialog_exit);
 
-            Button b1=(Button)dialog.findViewById(R.id.b105);
+            Button b1=dialog.findViewById(R.id.b105);
             b1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2253,7 +2253,7 @@ String xx;
                 }
             });
 
-            Button b2=(Button)dialog.findViewById(R.id.b205r);
+            Button b2=dialog.findViewById(R.id.b205r);
             b2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2283,7 +2283,7 @@ String xx;
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.dialog_exit);
 
-            Button b1=(Button)dialog.findViewById(R.id.b105);
+            Button b1=dialog.findViewById(R.id.b105);
             b1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2291,7 +2291,7 @@ String xx;
                 }
             });
 
-            Button b2=(Button)dialog.findViewById(R.id.b205r);
+            Button b2=dialog.findViewById(R.id.b205r);
             b2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2353,7 +2353,7 @@ String xx;
                 AlertDialog dialog = new AlertDialog.Builder(Main2Activity.this).create();
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                TextView textAns = (TextView)dialogView.findViewById(R.id.textView78);
+                TextView textAns = dialogView.findViewById(R.id.textView78);
                 // Maps the stored answer to its option letter. If rightOption matches none of a..d,
                 // textAns keeps the text from the layout.
                 if(rightOption.equals(a)){
@@ -2369,12 +2369,12 @@ String xx;
                     textAns.setText(" D");
                 }
                 dialog.setCancelable(false);
-                TextView finalTset = (TextView)dialogView.findViewById(R.id.t77);
+                TextView finalTset = dialogView.findViewById(R.id.t77);
                 // The final line repeats whatever text prizeButton shows at that moment.
                 mm = prizeButton.getText().toString();
                 finalTset.setText(" "+mm);
 
-                ((Button) dialogView.findViewById(R.id.b105)).setOnClickListener(new View.OnClickListener() {
+                dialogView.findViewById(R.id.b105).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Closing the result dialog ends the quiz and returns winnings.
