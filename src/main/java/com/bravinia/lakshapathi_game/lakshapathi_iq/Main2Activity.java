@@ -584,13 +584,13 @@ String xx;
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i("DemoActivity", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
 
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("DemoActivity", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd = null;
                     }
                 });
@@ -603,13 +603,13 @@ String xx;
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd2 = interstitialAd;
-                        Log.i("DemoActivity", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
 
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("DemoActivity", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd2 = null;
                     }
                 });
@@ -621,13 +621,13 @@ String xx;
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd3 = interstitialAd;
-                        Log.i("DemoActivity", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
 
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("DemoActivity", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd3 = null;
                     }
                 });
@@ -639,13 +639,13 @@ String xx;
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd4 = interstitialAd;
-                        Log.i("DemoActivity", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
 
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("DemoActivity", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd4 = null;
                     }
                 });
@@ -657,13 +657,13 @@ String xx;
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd5 = interstitialAd;
-                        Log.i("DemoActivity", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
 
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("DemoActivity", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd5 = null;
                     }
                 });
@@ -2260,7 +2260,7 @@ String xx;
                     // Leaving by the exit dialog still returns the current winnings as the result.
                     dialog.dismiss();
                     Intent i = new Intent(Main2Activity.this, LaunchActivity.class);
-                    i.putExtra("extraScore", winnings);
+                    i.putExtra(EXTRA_SCORE, winnings);
                     setResult(RESULT_OK, i);
                     finish();
                 }
@@ -2297,7 +2297,7 @@ String xx;
                 public void onClick(View v) {
                     dialog.dismiss();
                     Intent i = new Intent(Main2Activity.this, LaunchActivity.class);
-                    i.putExtra("extraScore", winnings);
+                    i.putExtra(EXTRA_SCORE, winnings);
                     setResult(RESULT_OK, i);
                     finish();
                 }
@@ -2379,7 +2379,7 @@ String xx;
                     public void onClick(View v) {
                         // Closing the result dialog ends the quiz and returns winnings.
                         Intent i = new Intent(Main2Activity.this, LaunchActivity.class);
-                        i.putExtra("extraScore", winnings);
+                        i.putExtra(EXTRA_SCORE, winnings);
                         setResult(RESULT_OK, i);
                         finish();
                     }
@@ -2404,7 +2404,7 @@ String xx;
      */
     private void finishQuiz() {
         Intent i = new Intent(Main2Activity.this, LaunchActivity.class);
-        i.putExtra("extraScore", winnings);
+        i.putExtra(EXTRA_SCORE, winnings);
         setResult(RESULT_OK, i);
         finish();
 
